@@ -1,0 +1,5 @@
+// Stand-in for the language runtime, which no registry serves: only the members this project calls.
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+}
