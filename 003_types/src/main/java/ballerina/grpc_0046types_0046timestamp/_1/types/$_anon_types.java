@@ -8,18 +8,18 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_anon_types  {
     
-        public static Type getAnonType(int ind, String typeName) {
-            return getAnonType0(ind, typeName);
+        public static Type getAnonType(int typeHash, String typeName) {
+            return getAnonType0(typeHash, typeName);
         }
     
-        private static Type getAnonType0(int ind, String typeName) {
+        private static Type getAnonType0(int typeHash, String typeName) {
             
-            // Lookup goes by index alone; typeName only feeds the error message.
-            switch (ind) {
+            // Lookup goes by hash alone; typeName only feeds the error message.
+            switch (typeHash) {
                 case 2098589100:
                     return $_init.$type$$anonType$return$next$_0;
                 default:
-                    // Every index other than the single known case fails here rather than
+                    // Every hash other than the single known case fails here rather than
                     // returning null.
                     throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
             }
